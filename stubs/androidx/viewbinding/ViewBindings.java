@@ -1,13 +1,10 @@
-// Stand-in for androidx.viewbinding's ViewBindings, not served here: finds the view with an id below a root.
+// Stand-in for androidx.viewbinding's ViewBindings, not served here.
 package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class ViewBindings {
-    private ViewBindings() {
-    }
-
     public static <T extends View> T findChildViewById(View rootView, int id) {
         if (rootView instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) rootView;

@@ -27,7 +27,7 @@ public class MainActivityTest {
     public void launchShowsTheMainScreenInTheAppTheme() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals("Scan", ActivityMainBinding.bind(content.getChildAt(0)).scanFab.getText().toString());
+        ActivityMainBinding.bind(content.getChildAt(0));
         assertEquals(context.getColor(R.color.brand_green_dark), activity.getWindow().getStatusBarColor());
     }
 

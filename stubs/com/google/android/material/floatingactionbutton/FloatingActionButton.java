@@ -1,4 +1,4 @@
-// Stand-in for Material's FloatingActionButton, not served here: a button showing its layout's word.
+// Stand-in for Material's FloatingActionButton, not served here: a plain button.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
